@@ -1,0 +1,8 @@
+package com.fenritra.lib.common;
+
+/**
+ * 存根工具类。
+ */
+public class Stub {
+	
+}
